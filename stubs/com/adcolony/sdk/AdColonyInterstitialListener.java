@@ -1,0 +1,5 @@
+// Stands in for the AdColony SDK's class.
+package com.adcolony.sdk;
+
+public abstract class AdColonyInterstitialListener {
+}
