@@ -20,7 +20,7 @@ public class t_video_exoplayer extends Activity {
       super.onCreate(bundle);
       setContentView(babi.auto.R.layout.t_video_exoplayer);
       this.P = getIntent().getBooleanExtra("P", false);
-      this.I = (PlayerView) findViewById(babi.auto.R.id.pv);
+      this.I = findViewById(babi.auto.R.id.pv);
       this.R = findViewById(babi.auto.R.id.ll_btns);
       this.H.addListener(new t_video_exoplayer$o(this));
       this.H.setPlayWhenReady(true);
