@@ -18,7 +18,7 @@ class config {
       }
 
       protected void onPostExecute(Void r) {
-         this.v.setVisibility(8);
+         this.v.setVisibility(View.GONE);
       }
    }
 }
